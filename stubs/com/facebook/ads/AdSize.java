@@ -1,0 +1,6 @@
+// Stand-in for the Facebook ad SDK, an ad service.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AdMob ad SDK, an ad service.
+package com.google.android.gms.ads;
+
+public enum AdSize {
+    SMART_BANNER
+}
