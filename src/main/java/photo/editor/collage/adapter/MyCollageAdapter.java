@@ -51,7 +51,6 @@ public class MyCollageAdapter extends RecyclerView.Adapter<MyCollageAdapter.View
 
         @Override
         public void onClick(View view) {
-            // Rows before this one may have been removed since it was bound.
             listener.onItemClick(null, view, getAdapterPosition(), getItemId());
         }
     }

@@ -33,7 +33,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int position = parent.getChildAdapterPosition(view);
         int edge = includeEdge ? spacing : 0;
         int column = position % spanCount;
-        // Each cell takes an equal share of its row's edges and gaps.
         outRect.left = edge - column * (2 * edge - spacing) / spanCount;
         outRect.right = spacing - edge + (column + 1) * (2 * edge - spacing) / spanCount;
         outRect.top = position < spanCount ? edge : spacing - edge;
