@@ -1,4 +1,4 @@
-// Stand-in for the Facebook ad SDK, an ad service. It serves no ad: loadAd reports an error.
+// Stand-in for the Facebook ad SDK, an ad service.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -17,5 +17,8 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
         adListener.onError(this, new AdError());
+    }
+
+    public void destroy() {
     }
 }

@@ -263,4 +263,15 @@ public class MyCollageActivity extends AppCompatActivity implements AdapterView.
         PCMBaseApplication.getInstance().setCurrentActivity(null);
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null)
+            mAdView.destroy();
+        if (adView != null)
+            adView.destroy();
+        if (SingletonHelper.getInstance().activityGallery == this)
+            SingletonHelper.getInstance().activityGallery = null;
+        super.onDestroy();
+    }
 }
