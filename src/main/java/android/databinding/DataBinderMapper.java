@@ -118,8 +118,7 @@ class DataBinderMapper {
     if (localId < 0 || localId >= InnerBrLookup.sKeys.length) {
       return null;
     }
-    String tmpVal = InnerBrLookup.sKeys[localId];
-    return tmpVal;
+    return InnerBrLookup.sKeys[localId];
   }
 
   private static class InnerBrLookup {
