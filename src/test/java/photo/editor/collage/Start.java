@@ -32,14 +32,14 @@ public class Start {
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
         System.out.println("Title: " + ((TextView) activity.findViewById(R.id.tvTitle)).getText());
-        ViewGroup rows = (ViewGroup) activity.findViewById(R.id.rv);
+        ViewGroup rows = activity.findViewById(R.id.rv);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            ImageView photo = (ImageView) rows.getChildAt(i).findViewById(R.id.ivPhoto);
+            ImageView photo = rows.getChildAt(i).findViewById(R.id.ivPhoto);
             String path = shadowOf(((BitmapDrawable) photo.getDrawable()).getBitmap()).getCreatedFromPath();
             System.out.println("Row: " + new File(path).getName());
         }
         System.out.println(activity.findViewById(R.id.rlEmpty).isShown() ? "Empty view" : "Grid");
-        ViewGroup banner = (ViewGroup) activity.findViewById(R.id.containerAdBanner);
+        ViewGroup banner = activity.findViewById(R.id.containerAdBanner);
         for (int i = 0; i < banner.getChildCount() && banner.isShown(); i++) {
             View ad = banner.getChildAt(i);
             System.out.println("Banner: " + ad.getClass().getName() + (ad.isShown() ? "" : " (hidden)"));

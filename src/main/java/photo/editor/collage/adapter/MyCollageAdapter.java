@@ -32,7 +32,7 @@ public class MyCollageAdapter extends RecyclerView.Adapter<MyCollageAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ImageView ivPhoto = (ImageView) holder.itemView.findViewById(R.id.ivPhoto);
+        ImageView ivPhoto = holder.itemView.findViewById(R.id.ivPhoto);
         ivPhoto.setImageBitmap(BitmapFactory.decodeFile(list.get(position).getPath()));
     }
 

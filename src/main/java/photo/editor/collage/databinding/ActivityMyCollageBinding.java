@@ -13,8 +13,8 @@ public class ActivityMyCollageBinding extends NoVariablesBinding {
 
     ActivityMyCollageBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        rv = (RecyclerView) root.findViewById(R.id.rv);
-        rlEmpty = (RelativeLayout) root.findViewById(R.id.rlEmpty);
+        rv = root.findViewById(R.id.rv);
+        rlEmpty = root.findViewById(R.id.rlEmpty);
     }
 
     public static ActivityMyCollageBinding bind(View view, DataBindingComponent bindingComponent) {
